@@ -31,8 +31,7 @@ public class UltraflatModTabs {
 			tabData.m_246326_(UltraflatModBlocks.CHARCOAL_BLOCK.get().m_5456_());
 			tabData.m_246326_(UltraflatModBlocks.STICK_BALE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			// SHARPENED_PEBBLE is also listed at 38, and ACORN at 35 and 53, so each appears in
-			// two tabs.
+			// SHARPENED_PEBBLE and ACORN each appear in two tabs.
 			tabData.m_246326_(UltraflatModItems.SHARPENED_PEBBLE.get());
 			tabData.m_246326_(UltraflatModItems.MAKESHIFT_KNIFE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
